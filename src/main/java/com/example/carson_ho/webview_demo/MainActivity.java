@@ -6,10 +6,13 @@ import android.util.Log;
 
 import com.example.carson_ho.webview_demo.sdk.Reward_activity;
 
+import code.obscure.ThresholdSearch;
+
 public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ThresholdSearch.getInstance().init(-998);
         // The full app plays a rewarded video here; this project has no ad service.
         Reward_activity.authCallback = new Reward_activity.authCallback() {
             @Override
