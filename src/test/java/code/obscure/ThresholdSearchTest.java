@@ -30,7 +30,6 @@ public class ThresholdSearchTest {
 
     @Test
     public void thresholdSetAnewAppliesToNextCall() {
-        ThresholdSearch.getInstance().init(5);
         ThresholdSearch.threshold = 5;
         try {
             ThresholdSearch.getInstance().init(5);
