@@ -5999,7 +5999,6 @@ private double searchDoubleChainB() {
     }
 
 
-    // Written members: each is one candidate/bound step over members the parts declare.
     private float computeFloatSequence() {
         float candidate = resolveFloatChain() + 8248.0F;
         if (candidate >= computeIntChainA()) {
@@ -14863,100 +14862,6 @@ private double computeLimit() {
 }
 
 
-// Part 24 of 30 of the class ThresholdSearch. This part holds threshold search steps that
-// chain candidate values, each one checked against a bound, until one clears it.
-// Used here, declared in other parts:
-//   private double computeFirstScore()
-//   private float computeSecondScore()
-//   private float computeThirdScore()
-//   private double findBoundDouble()
-//   private double findLevelDouble()
-//   private int findIndexInt()
-//   private float computeFloatLevel()
-//   private float searchFloatChain()
-//   private double searchDoubleChainA()
-//   private double searchDoubleChainB()
-//   private double pickDoubleCandidate()
-//   private int pickIntCandidate()
-//   private float pickFloatCandidate()
-//   private double estimateDurationTotal()
-//   private int estimateCountTotal()
-//   private int estimateIndexTotal()
-//   private double estimateWeightTotal()
-//   private float searchFloatThreshold()
-//   private int searchIntThreshold()
-//   private double searchDoubleThreshold()
-//   private double computeDoubleChainA()
-//   private int computeIntChainA()
-//   private int computeIntChainB()
-//   private double computeDoubleChainB()
-//   private int findFirstIntCandidate()
-//   private int findSecondIntCandidate()
-//   private int computeFirstIntCandidate()
-//   private int computeSecondIntCandidate()
-//   private float computeFloatSequence()
-//   private float computeFloatFallback()
-//   private double computeDoubleSequence()
-//   private double resolveDoubleChain()
-//   private int resolveIntSequence()
-//   private float resolveFloatChain()
-//   private double resolveDoubleTail()
-//   private float scanFloatChainPrimary()
-//   private float scanFloatChainSecondary()
-//   private int scanIntChain()
-//   private double searchPrimaryBound()
-//   private double searchSecondaryBound()
-//   private double searchTertiaryBound()
-//   private float selectFloatCandidate()
-//   private int selectIntCandidate()
-//   private double selectDoubleCandidate()
-//   private double pickDoubleEstimate()
-//   private int pickIntEstimate()
-//   private float pickFloatEstimate()
-//   private int resolveIntChain()
-//   private float resolveFloatChain2()
-//   private float resolveFloatTailChain()
-//   private float scanFloatCandidates()
-//   private int scanIntCandidates()
-//   private float scanFloatFallback()
-//   private float findFloatThreshold()
-//   private int findIntThreshold()
-//   private double findDoubleThreshold()
-//   private double searchDoubleCandidate()
-//   private float searchFloatCandidate()
-//   private double searchAltDoubleCandidate()
-//   private int findFirstAboveThresholdB()
-//   private int findFirstAboveThresholdC()
-//   private float searchFloatLevel()
-//   private int searchIntLevel()
-//   private float searchFloatOffset()
-//   private float searchFloatScale()
-//   private double estimateFirstStage()
-//   private double estimateSecondStage()
-//   private float estimateFloatStage()
-//   private double computeScore()
-//   private int computeIndex()
-//   private int computeCount()
-//   private double computeLimit()
-//   private int findFirstIntCandidate2()
-//   private int findSecondIntCandidate2()
-//   private double findFirstDoubleCandidate()
-//   private double computeDoubleChain()
-//   private int computeIntChain()
-//   private double computeSecondDoubleChain()
-//   private float computeFloatChain()
-//   private float searchFloatLevelA()
-//   private float searchFloatLevelB()
-//   private int nextIntValue()
-//   private float nextFloatValue()
-//   private double nextDoubleValue()
-//   private float resolveFloatBound()
-//   private double resolveDoubleBound()
-//   private int resolveIntBound()
-//   private double resolveTailDoubleBound()
-//   private float findFloatBound()
-//   private int findIntBound()
-
     /**
      * Tries candidates in written order and returns the first that is >= its bound. Each step
      * calls one method for the value, adds an offset, then calls another method for the bound, so
@@ -18219,30 +18124,6 @@ private double computeLimit() {
     }
 
 
-// This file shows one section of the ThresholdSearch class. Its methods walk through
-// candidate values and return the first one that reaches the required bound.
-// Members used here and declared in other parts of the class:
-//   private float findFloatLevel()
-//   private float pickFloatCandidate()
-//   private int estimateCountTotal()
-//   private float searchFloatThreshold()
-//   private double computeDoubleLevel()
-//   private int computeIntChainB()
-//   private int findSecondIntCandidate()
-//   private int selectIntCandidate()
-//   private double pickDoubleEstimate()
-//   private int pickIntEstimate()
-//   private int findFirstAboveThresholdC()
-//   private float searchFloatOffset()
-//   private float searchFloatScale()
-//   private double computeScore()
-//   private int computeIndex()
-//   private int findIntThreshold2()
-//   private int findSecondIntCandidate2()
-//   private double searchDoubleLevel()
-//   private float searchFloatLevelA()
-//   private int nextIntValue()
-
     /**
      * Tries 48 candidates, b0 to b47, in a fixed order. Each candidate is a constant plus one
      * call's result, and the first one that is at least its paired bound is returned. A call on a
@@ -19201,7 +19082,6 @@ private double computeLimit() {
         return 0;
     }
 
-    // Written members: each is one candidate/bound step over members the parts declare.
     private double computeAverage() {
         double candidate = estimateDurationTotal() + 7009.0;
         if (candidate >= pickDoubleCandidate()) {
