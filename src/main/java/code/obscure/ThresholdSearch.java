@@ -4001,7 +4001,9 @@ private double searchDoubleChainB() {
             return c1;
         }
         return 0;
-    }private int computeIntChainA() {
+    }
+
+    private int computeIntChainA() {
         // Results discarded. These calls run for their effects before the first check and again on
         // every re-entry through computeIntChainB.
         nextFloatValue();
