@@ -3138,7 +3138,7 @@ private double searchDoubleChainB() {
         // 22nd pair. The pair of calls only finishes if one of the nested runs returns through an
         // earlier branch.
         searchDoubleThreshold();
-        float expr1 = (float) (findIndexInt() + 4736f);
+        float expr1 = findIndexInt() + 4736f;
         // A tie counts as a match because the test is >=. A NaN on either side makes the test
         // false, and the cascade moves on to the next pair.
         if (expr1 >= searchDoubleThreshold()) {
@@ -3148,7 +3148,7 @@ private double searchDoubleChainB() {
         if (expr2 >= findFirstIntCandidate()) {
             return expr2;
         }
-        float expr3 = (float) (4804f + (float) findFloatThreshold2());
+        float expr3 = 4804f + findFloatThreshold2();
         if (expr3 >= findFirstIntCandidate2()) {
             return expr3;
         }
@@ -3156,7 +3156,7 @@ private double searchDoubleChainB() {
         if (expr4 >= searchFloatOffset()) {
             return expr4;
         }
-        float expr5 = (float) (5234f + (float) resolveFloatBound());
+        float expr5 = 5234f + resolveFloatBound();
         if (expr5 >= resolveIntSequence()) {
             return expr5;
         }
@@ -3171,29 +3171,29 @@ private double searchDoubleChainB() {
         if (expr7 >= nextDoubleValue()) {
             return expr7;
         }
-        float expr8 = (float) (6577f + (float) estimateCountTotal());
+        float expr8 = 6577f + estimateCountTotal();
         if (expr8 >= searchTertiaryBound()) {
             return expr8;
         }
-        float expr9 = (float) (5441f + (float) findFirstIntCandidate());
+        float expr9 = 5441f + findFirstIntCandidate();
         if (expr9 >= resolveDoubleTail()) {
             return expr9;
         }
         // This re-enters searchIntThreshold, which itself calls back into this method at its 33rd
         // pair.
-        float expr10 = (float) (6868f + (float) searchIntThreshold());
+        float expr10 = 6868f + searchIntThreshold();
         if (expr10 >= resolveIntBound()) {
             return expr10;
         }
-        float expr11 = (float) (8479f + (float) scanFloatCandidates());
+        float expr11 = 8479f + scanFloatCandidates();
         if (expr11 >= searchFloatScale()) {
             return expr11;
         }
-        float expr12 = (float) (8679f + (float) findFloatBound());
+        float expr12 = 8679f + findFloatBound();
         if (expr12 >= searchAltDoubleCandidate()) {
             return expr12;
         }
-        float expr13 = (float) (5032f + (float) resolveFloatTailChain());
+        float expr13 = 5032f + resolveFloatTailChain();
         if (expr13 >= pickFloatEstimate()) {
             return expr13;
         }
@@ -3205,11 +3205,11 @@ private double searchDoubleChainB() {
         if (expr15 >= nextDoubleValue()) {
             return expr15;
         }
-        float expr16 = (float) (7600f + (float) pickIntCandidate());
+        float expr16 = 7600f + pickIntCandidate();
         if (expr16 >= findLevelDouble()) {
             return expr16;
         }
-        float expr17 = (float) (6842f + (float) findFirstAboveThresholdA());
+        float expr17 = 6842f + findFirstAboveThresholdA();
         if (expr17 >= computeDoubleSequence()) {
             return expr17;
         }
@@ -3243,7 +3243,7 @@ private double searchDoubleChainB() {
         if (expr24 >= searchSecondaryBound()) {
             return expr24;
         }
-        float expr25 = (float) (9809f + (float) findSecondIntCandidate());
+        float expr25 = 9809f + findSecondIntCandidate();
         if (expr25 >= findFloatBound()) {
             return expr25;
         }
@@ -3259,7 +3259,7 @@ private double searchDoubleChainB() {
         if (expr28 >= estimateFloatBound()) {
             return expr28;
         }
-        float expr29 = (float) (7327f + (float) findSecondIntCandidate());
+        float expr29 = 7327f + findSecondIntCandidate();
         if (expr29 >= resolveFloatChain()) {
             return expr29;
         }
@@ -3271,11 +3271,11 @@ private double searchDoubleChainB() {
         if (expr31 >= searchDoubleChainA()) {
             return expr31;
         }
-        float expr32 = (float) (4166f + (float) pickIntCandidate());
+        float expr32 = 4166f + pickIntCandidate();
         if (expr32 >= computeSecondIntCandidate()) {
             return expr32;
         }
-        float expr33 = (float) (9792f + (float) estimateFloatStage());
+        float expr33 = 9792f + estimateFloatStage();
         if (expr33 >= computeDoubleSequence()) {
             return expr33;
         }
@@ -3283,11 +3283,11 @@ private double searchDoubleChainB() {
         if (expr34 >= resolveFloatChain2()) {
             return expr34;
         }
-        float expr35 = (float) (8243f + (float) pickFloatCandidate());
+        float expr35 = 8243f + pickFloatCandidate();
         if (expr35 >= nextIntValue()) {
             return expr35;
         }
-        float expr36 = (float) (7397f + (float) computeFloatFallback());
+        float expr36 = 7397f + computeFloatFallback();
         if (expr36 >= scanFloatCandidates()) {
             return expr36;
         }
@@ -3295,11 +3295,11 @@ private double searchDoubleChainB() {
         if (expr37 >= computeLimit()) {
             return expr37;
         }
-        float expr38 = (float) (1797f + (float) resolveFloatTailChain());
+        float expr38 = 1797f + resolveFloatTailChain();
         if (expr38 >= scanFloatFallback()) {
             return expr38;
         }
-        float expr39 = (float) (5790f + (float) resolveIntChain());
+        float expr39 = 5790f + resolveIntChain();
         if (expr39 >= findFirstAboveThresholdB()) {
             return expr39;
         }
@@ -3311,11 +3311,11 @@ private double searchDoubleChainB() {
         if (expr41 >= resolveTailDoubleBound()) {
             return expr41;
         }
-        float expr42 = (float) (5761f + (float) searchFloatChain());
+        float expr42 = 5761f + searchFloatChain();
         if (expr42 >= computeFloatSequence()) {
             return expr42;
         }
-        float expr43 = (float) (4365f + (float) searchIntLevel());
+        float expr43 = 4365f + searchIntLevel();
         if (expr43 >= computeFloatFallback()) {
             return expr43;
         }
@@ -3323,7 +3323,7 @@ private double searchDoubleChainB() {
         if (expr44 >= resolveDoubleBound()) {
             return expr44;
         }
-        float expr45 = (float) (4578f + (float) nextFloatValue());
+        float expr45 = 4578f + nextFloatValue();
         if (expr45 >= searchDoubleLevel()) {
             return expr45;
         }
@@ -3331,7 +3331,7 @@ private double searchDoubleChainB() {
         if (expr46 >= searchDoubleThreshold()) {
             return expr46;
         }
-        float expr47 = (float) (6318f + (float) searchFloatOffset());
+        float expr47 = 6318f + searchFloatOffset();
         if (expr47 >= searchIntThreshold()) {
             return expr47;
         }
@@ -3339,11 +3339,11 @@ private double searchDoubleChainB() {
         if (expr48 >= computeIntChainB()) {
             return expr48;
         }
-        float expr49 = (float) (6574f + (float) resolveIntSequence());
+        float expr49 = 6574f + resolveIntSequence();
         if (expr49 >= searchDoubleChainA()) {
             return expr49;
         }
-        float expr50 = (float) (2209f + (float) findFirstAboveThresholdC());
+        float expr50 = 2209f + findFirstAboveThresholdC();
         if (expr50 >= resolveDoubleBound()) {
             return expr50;
         }
@@ -3351,7 +3351,7 @@ private double searchDoubleChainB() {
         if (expr51 >= searchTertiaryBound()) {
             return expr51;
         }
-        float expr52 = (float) (2827f + (float) scanIntChain());
+        float expr52 = 2827f + scanIntChain();
         if (expr52 >= findIndexInt()) {
             return expr52;
         }
@@ -3359,7 +3359,7 @@ private double searchDoubleChainB() {
         if (expr53 >= computeFloatChain()) {
             return expr53;
         }
-        float expr54 = (float) (6208f + (float) searchFloatLevel());
+        float expr54 = 6208f + searchFloatLevel();
         if (expr54 >= resolveFloatBound()) {
             return expr54;
         }
@@ -3408,11 +3408,11 @@ private double searchDoubleChainB() {
         if (expr5 >= computeIntChainB()) {
             return expr5;
         }
-        int expr6 = (int) (1456 + findFirstAboveThresholdC());
+        int expr6 = 1456 + findFirstAboveThresholdC();
         if (expr6 >= findFirstDoubleCandidate()) {
             return expr6;
         }
-        int expr7 = (int) (4823 + findIntThreshold());
+        int expr7 = 4823 + findIntThreshold();
         if (expr7 >= nextFloatValue()) {
             return expr7;
         }
@@ -3432,7 +3432,7 @@ private double searchDoubleChainB() {
         if (expr11 >= findDoubleThreshold()) {
             return expr11;
         }
-        int expr12 = (int) (8386 + findIntThreshold());
+        int expr12 = 8386 + findIntThreshold();
         if (expr12 >= computeSecondIntCandidate()) {
             return expr12;
         }
@@ -3464,7 +3464,7 @@ private double searchDoubleChainB() {
         if (expr19 >= searchDoubleChainA()) {
             return expr19;
         }
-        int expr20 = (int) (1234 + pickIntCandidate());
+        int expr20 = 1234 + pickIntCandidate();
         if (expr20 >= findDoubleThreshold2()) {
             return expr20;
         }
@@ -3496,11 +3496,11 @@ private double searchDoubleChainB() {
         if (expr27 >= pickDoubleCandidate()) {
             return expr27;
         }
-        int expr28 = (int) (2037 + findSecondIntCandidate());
+        int expr28 = 2037 + findSecondIntCandidate();
         if (expr28 >= nextIntValue()) {
             return expr28;
         }
-        int expr29 = (int) (8330 + computeSecondIntCandidate());
+        int expr29 = 8330 + computeSecondIntCandidate();
         if (expr29 >= computeSecondScore()) {
             return expr29;
         }
@@ -3516,7 +3516,7 @@ private double searchDoubleChainB() {
         if (expr32 >= computeThirdScore()) {
             return expr32;
         }
-        int expr33 = (int) (5429 + findIntThreshold());
+        int expr33 = 5429 + findIntThreshold();
         // This re-enters searchFloatThreshold, which reaches this method again at its 10th pair.
         // The int candidate is widened to float for the test, so values above 2^24 are compared
         // after rounding.
@@ -3527,7 +3527,7 @@ private double searchDoubleChainB() {
         if (expr34 >= findFloatThreshold()) {
             return expr34;
         }
-        int expr35 = (int) (1991 + computeSecondIntCandidate());
+        int expr35 = 1991 + computeSecondIntCandidate();
         if (expr35 >= searchSecondaryBound()) {
             return expr35;
         }
@@ -3563,7 +3563,7 @@ private double searchDoubleChainB() {
         if (expr43 >= estimateWeightTotal()) {
             return expr43;
         }
-        int expr44 = (int) (5894 + resolveIntSequence());
+        int expr44 = 5894 + resolveIntSequence();
         if (expr44 >= selectIntCandidate()) {
             return expr44;
         }
@@ -3578,7 +3578,7 @@ private double searchDoubleChainB() {
         if (expr46 >= searchDoubleChainB()) {
             return expr46;
         }
-        int expr47 = (int) (7063 + computeSecondIntCandidate());
+        int expr47 = 7063 + computeSecondIntCandidate();
         if (expr47 >= pickDoubleCandidate()) {
             return expr47;
         }
@@ -3596,246 +3596,246 @@ private double searchDoubleChainB() {
         double result = 0;
         // The result is discarded; only the call matters.
         searchFloatCandidate();
-        double expr1 = (double) (7172d + (double) resolveIntSequence());
+        double expr1 = 7172d + resolveIntSequence();
         if (expr1 >= computeCount()) {
             return expr1;
         }
-        double expr2 = (double) (4245d + (double) findFirstIntCandidate());
+        double expr2 = 4245d + findFirstIntCandidate();
         if (expr2 >= findIndexInt()) {
             return expr2;
         }
-        double expr3 = (double) (5083d + (double) searchFloatLevel());
+        double expr3 = 5083d + searchFloatLevel();
         if (expr3 >= computeCount()) {
             return expr3;
         }
-        double expr4 = (double) (8818d + (double) computeFloatChain());
+        double expr4 = 8818d + computeFloatChain();
         if (expr4 >= computeDoubleSequence()) {
             return expr4;
         }
-        double expr5 = (double) (1726d + (double) scanFloatChainSecondary());
+        double expr5 = 1726d + scanFloatChainSecondary();
         if (expr5 >= searchFloatScale()) {
             return expr5;
         }
-        double expr6 = (double) (4485d + (double) findDoubleThreshold2());
+        double expr6 = 4485d + findDoubleThreshold2();
         if (expr6 >= findSecondIntCandidate()) {
             return expr6;
         }
-        double expr7 = (double) (6074d + (double) computeCount());
+        double expr7 = 6074d + computeCount();
         if (expr7 >= computeFloatFallback()) {
             return expr7;
         }
-        double expr8 = (double) (9311d + (double) computeLimit());
+        double expr8 = 9311d + computeLimit();
         if (expr8 >= estimateSecondStage()) {
             return expr8;
         }
-        double expr9 = (double) (2470d + (double) searchSecondaryBound());
+        double expr9 = 2470d + searchSecondaryBound();
         if (expr9 >= resolveIntBound()) {
             return expr9;
         }
-        double expr10 = (double) (8344d + (double) estimateDurationTotal());
+        double expr10 = 8344d + estimateDurationTotal();
         if (expr10 >= resolveIntSequence()) {
             return expr10;
         }
-        double expr11 = (double) (8187d + (double) computeDoubleChain());
+        double expr11 = 8187d + computeDoubleChain();
         if (expr11 >= resolveTailDoubleBound()) {
             return expr11;
         }
-        double expr12 = (double) (5930d + (double) searchPrimaryBound());
+        double expr12 = 5930d + searchPrimaryBound();
         if (expr12 >= resolveIntBound()) {
             return expr12;
         }
-        double expr13 = (double) (8192d + (double) computeFloatChain());
+        double expr13 = 8192d + computeFloatChain();
         if (expr13 >= computeDoubleChainA()) {
             return expr13;
         }
-        double expr14 = (double) (5215d + (double) computeLimit());
+        double expr14 = 5215d + computeLimit();
         if (expr14 >= findIndexInt()) {
             return expr14;
         }
-        double expr15 = (double) (9963d + (double) computeIntChain());
+        double expr15 = 9963d + computeIntChain();
         if (expr15 >= pickDoubleEstimate()) {
             return expr15;
         }
-        double expr16 = (double) (3963d + (double) findIntThreshold2());
+        double expr16 = 3963d + findIntThreshold2();
         if (expr16 >= pickDoubleCandidate()) {
             return expr16;
         }
-        double expr17 = (double) (4341d + (double) computeIntChainA());
+        double expr17 = 4341d + computeIntChainA();
         if (expr17 >= estimateFloatStage()) {
             return expr17;
         }
-        double expr18 = (double) (3123d + (double) estimateFloatStage());
+        double expr18 = 3123d + estimateFloatStage();
         if (expr18 >= findFirstAboveThresholdC()) {
             return expr18;
         }
-        double expr19 = (double) (9379d + (double) searchDoubleChainA());
+        double expr19 = 9379d + searchDoubleChainA();
         if (expr19 >= searchFloatOffset()) {
             return expr19;
         }
-        double expr20 = (double) (7664d + (double) scanIntChain());
+        double expr20 = 7664d + scanIntChain();
         if (expr20 >= computeDoubleSequence()) {
             return expr20;
         }
-        double expr21 = (double) (9322d + (double) resolveIntChain());
+        double expr21 = 9322d + resolveIntChain();
         // resolveIntChain is called on both sides. If both calls return the same value, the
         // candidate is never smaller, because adding 9322 in double cannot round below the
         // starting value. Equal infinities also pass; only NaN fails.
         if (expr21 >= resolveIntChain()) {
             return expr21;
         }
-        double expr22 = (double) (1509d + (double) computeDoubleChainB());
+        double expr22 = 1509d + computeDoubleChainB();
         // This re-enters searchFloatThreshold, whose opening steps call this method again
         // unconditionally. The line only completes if a nested run returns through an earlier
         // branch.
         if (expr22 >= searchFloatThreshold()) {
             return expr22;
         }
-        double expr23 = (double) (3904d + (double) resolveFloatChain2());
+        double expr23 = 3904d + resolveFloatChain2();
         if (expr23 >= findFirstIntCandidate2()) {
             return expr23;
         }
         // Here this method is called for the candidate rather than the bound. The constant 3796 is
         // added to the result of a full nested run of this cascade, and that run must return at an
         // earlier pair for this line to complete.
-        double expr24 = (double) (3796d + (double) searchDoubleThreshold());
+        double expr24 = 3796d + searchDoubleThreshold();
         if (expr24 >= resolveDoubleChain()) {
             return expr24;
         }
-        double expr25 = (double) (9487d + (double) searchDoubleChainA());
+        double expr25 = 9487d + searchDoubleChainA();
         if (expr25 >= nextIntValue()) {
             return expr25;
         }
-        double expr26 = (double) (5791d + (double) resolveIntSequence());
+        double expr26 = 5791d + resolveIntSequence();
         if (expr26 >= scanFloatFallback()) {
             return expr26;
         }
-        double expr27 = (double) (7822d + (double) searchDoubleChainA());
+        double expr27 = 7822d + searchDoubleChainA();
         if (expr27 >= findFirstIntCandidate2()) {
             return expr27;
         }
-        double expr28 = (double) (8279d + (double) findDoubleThreshold2());
+        double expr28 = 8279d + findDoubleThreshold2();
         if (expr28 >= computeLimit()) {
             return expr28;
         }
-        double expr29 = (double) (5815d + (double) findFloatThreshold2());
+        double expr29 = 5815d + findFloatThreshold2();
         if (expr29 >= computeDoubleSequence()) {
             return expr29;
         }
-        double expr30 = (double) (9906d + (double) computeFloatFallback());
+        double expr30 = 9906d + computeFloatFallback();
         if (expr30 >= findIndexInt()) {
             return expr30;
         }
-        double expr31 = (double) (3383d + (double) scanFloatFallback());
+        double expr31 = 3383d + scanFloatFallback();
         if (expr31 >= searchDoubleCandidate()) {
             return expr31;
         }
-        double expr32 = (double) (7651d + (double) nextIntValue());
+        double expr32 = 7651d + nextIntValue();
         if (expr32 >= findFloatThreshold()) {
             return expr32;
         }
-        double expr33 = (double) (4646d + (double) scanFloatChainPrimary());
+        double expr33 = 4646d + scanFloatChainPrimary();
         if (expr33 >= estimateDurationTotal()) {
             return expr33;
         }
-        double expr34 = (double) (6459d + (double) scanFloatChainSecondary());
+        double expr34 = 6459d + scanFloatChainSecondary();
         if (expr34 >= pickDoubleEstimate()) {
             return expr34;
         }
-        double expr35 = (double) (2043d + (double) searchDoubleChainB());
+        double expr35 = 2043d + searchDoubleChainB();
         if (expr35 >= computeIntChainB()) {
             return expr35;
         }
-        double expr36 = (double) (3509d + (double) resolveFloatChain());
+        double expr36 = 3509d + resolveFloatChain();
         if (expr36 >= computeCount()) {
             return expr36;
         }
-        double expr37 = (double) (2045d + (double) findFirstIntCandidate());
+        double expr37 = 2045d + findFirstIntCandidate();
         if (expr37 >= estimateIndexTotal()) {
             return expr37;
         }
-        double expr38 = (double) (5258d + (double) computeFirstDoubleCandidate());
+        double expr38 = 5258d + computeFirstDoubleCandidate();
         if (expr38 >= computeDoubleChainA()) {
             return expr38;
         }
-        double expr39 = (double) (1884d + (double) computeDoubleChain());
+        double expr39 = 1884d + computeDoubleChain();
         if (expr39 >= findFirstIntCandidate()) {
             return expr39;
         }
-        double expr40 = (double) (8352d + (double) estimateSecondStage());
+        double expr40 = 8352d + estimateSecondStage();
         if (expr40 >= searchFloatOffset()) {
             return expr40;
         }
-        double expr41 = (double) (7697d + (double) computeIntChainB());
+        double expr41 = 7697d + computeIntChainB();
         if (expr41 >= resolveDoubleBound()) {
             return expr41;
         }
-        double expr42 = (double) (7313d + (double) findSecondIntBound());
+        double expr42 = 7313d + findSecondIntBound();
         if (expr42 >= searchIntLevel()) {
             return expr42;
         }
-        double expr43 = (double) (2381d + (double) findFloatThreshold());
+        double expr43 = 2381d + findFloatThreshold();
         if (expr43 >= estimateFloatBound()) {
             return expr43;
         }
-        double expr44 = (double) (2286d + (double) findFirstDoubleCandidate());
+        double expr44 = 2286d + findFirstDoubleCandidate();
         if (expr44 >= findFirstAboveThresholdA()) {
             return expr44;
         }
-        double expr45 = (double) (1995d + (double) computeDoubleChainB());
+        double expr45 = 1995d + computeDoubleChainB();
         if (expr45 >= searchFloatChain()) {
             return expr45;
         }
-        double expr46 = (double) (4010d + (double) findDoubleThreshold2());
+        double expr46 = 4010d + findDoubleThreshold2();
         // findDoubleThreshold2 is on both sides. As with the 21st pair, any repeated non-NaN value
         // makes this branch match.
         if (expr46 >= findDoubleThreshold2()) {
             return expr46;
         }
-        double expr47 = (double) (3055d + (double) computeSecondDoubleChain());
+        double expr47 = 3055d + computeSecondDoubleChain();
         if (expr47 >= estimateIndexTotal()) {
             return expr47;
         }
-        double expr48 = (double) (9961d + (double) computeDoubleChain());
+        double expr48 = 9961d + computeDoubleChain();
         if (expr48 >= scanFloatCandidates()) {
             return expr48;
         }
-        double expr49 = (double) (5319d + (double) estimateIndexTotal());
+        double expr49 = 5319d + estimateIndexTotal();
         if (expr49 >= resolveIntChain()) {
             return expr49;
         }
-        double expr50 = (double) (7008d + (double) pickIntCandidate());
+        double expr50 = 7008d + pickIntCandidate();
         if (expr50 >= searchDoubleChainB()) {
             return expr50;
         }
-        double expr51 = (double) (4587d + (double) selectDoubleCandidate());
+        double expr51 = 4587d + selectDoubleCandidate();
         if (expr51 >= findFloatBound()) {
             return expr51;
         }
-        double expr52 = (double) (5062d + (double) computeFirstDoubleCandidate());
+        double expr52 = 5062d + computeFirstDoubleCandidate();
         if (expr52 >= selectIntCandidate()) {
             return expr52;
         }
-        double expr53 = (double) (1518d + (double) resolveFloatChain2());
+        double expr53 = 1518d + resolveFloatChain2();
         if (expr53 >= findBoundDouble()) {
             return expr53;
         }
-        double expr54 = (double) (6433d + (double) pickFloatEstimate());
+        double expr54 = 6433d + pickFloatEstimate();
         if (expr54 >= resolveDoubleTail()) {
             return expr54;
         }
-        double expr55 = (double) (5435d + (double) searchFloatChain());
+        double expr55 = 5435d + searchFloatChain();
         if (expr55 >= resolveFloatChain()) {
             return expr55;
         }
-        double expr56 = (double) (8473d + (double) scanFloatChainPrimary());
+        double expr56 = 8473d + scanFloatChainPrimary();
         if (expr56 >= findSecondIntCandidate()) {
             return expr56;
         }
-        double expr57 = (double) (3097d + (double) findFloatBound());
+        double expr57 = 3097d + findFloatBound();
         if (expr57 >= nextDoubleValue()) {
             return expr57;
         }
-        double expr58 = (double) (6100d + (double) computeSecondScore());
+        double expr58 = 6100d + computeSecondScore();
         if (expr58 >= findSecondIntCandidate()) {
             return expr58;
         }
@@ -16694,7 +16694,7 @@ private double computeLimit() {
         // A NaN level makes scaled NaN, and every >= with NaN is false, so the step falls through.
         // A level of +Infinity matches any limit that is not NaN. Worked case: a level of 100.5
         // gives 5417.5, which returns if the limit is at most 5417.5.
-        double scaled = level + (double) 5317;
+        double scaled = level + 5317;
         // The limit is fetched after the level, and nothing is cached between steps: each step
         // calls both of its members again. The first step whose sum reaches its limit decides the
         // result, so reordering steps can change what is returned.
@@ -16702,247 +16702,247 @@ private double computeLimit() {
             return scaled;
         }
         level = searchDoubleCandidate();
-        scaled = level + (double) 9969;
+        scaled = level + 9969;
         if (scaled >= computeThirdScore()) {
             return scaled;
         }
         bound = findFirstAboveThresholdB();
         // The int is widened to double before the constant is added, so the sum cannot wrap. A
         // bound of 2147483647 gives 2147486655.0 rather than a negative int.
-        scaled = (double) bound + (double) 3008;
+        scaled = (double) bound + 3008;
         if (scaled >= findSecondIntCandidate()) {
             return scaled;
         }
         bound = findIntBound();
         // An int bound converts to double exactly, so the only rounding in this step can come from
         // the limit side.
-        scaled = (double) bound + (double) 7247;
+        scaled = (double) bound + 7247;
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         bound = nextIntValue();
-        scaled = (double) bound + (double) 6091;
+        scaled = (double) bound + 6091;
         if (scaled >= computeIntChainB()) {
             return scaled;
         }
         level = searchDoubleThreshold();
-        scaled = level + (double) 7583;
+        scaled = level + 7583;
         if (scaled >= computeDoubleChain()) {
             return scaled;
         }
         level = findLevelDouble();
-        scaled = level + (double) 2905;
+        scaled = level + 2905;
         if (scaled >= findIndexInt()) {
             return scaled;
         }
         level = searchSecondaryBound();
-        scaled = level + (double) 6898;
+        scaled = level + 6898;
         if (scaled >= searchIntLevel()) {
             return scaled;
         }
         // computeDoubleChain served as a limit two steps earlier. Here it is called again as the
         // level, and the earlier result is not reused.
         level = computeDoubleChain();
-        scaled = level + (double) 1037;
+        scaled = level + 1037;
         if (scaled >= searchDoubleMargin()) {
             return scaled;
         }
         bound = computeCount();
-        scaled = (double) bound + (double) 4631;
+        scaled = (double) bound + 4631;
         if (scaled >= findDoubleThreshold()) {
             return scaled;
         }
         level = findFirstDoubleCandidate2();
-        scaled = level + (double) 9674;
+        scaled = level + 9674;
         if (scaled >= computeScore()) {
             return scaled;
         }
         bound = resolveIntBound();
-        scaled = (double) bound + (double) 8185;
+        scaled = (double) bound + 8185;
         if (scaled >= selectIntCandidate()) {
             return scaled;
         }
         level = computeDoubleChainA();
-        scaled = level + (double) 2496;
+        scaled = level + 2496;
         if (scaled >= scanIntChain()) {
             return scaled;
         }
         bound = computeIntChainB();
-        scaled = (double) bound + (double) 4238;
+        scaled = (double) bound + 4238;
         if (scaled >= searchFloatScale()) {
             return scaled;
         }
         bound = selectIntCandidate();
-        scaled = (double) bound + (double) 6103;
+        scaled = (double) bound + 6103;
         if (scaled >= findFirstAboveThresholdB()) {
             return scaled;
         }
         level = pickFloatCandidate();
-        scaled = level + (double) 6912;
+        scaled = level + 6912;
         if (scaled >= searchAltDoubleCandidate()) {
             return scaled;
         }
         level = nextDoubleValue();
-        scaled = level + (double) 3084;
+        scaled = level + 3084;
         if (scaled >= estimateFirstStage()) {
             return scaled;
         }
         bound = searchIntThreshold();
-        scaled = (double) bound + (double) 4046;
+        scaled = (double) bound + 4046;
         if (scaled >= searchFloatChain()) {
             return scaled;
         }
         level = computeLimit();
-        scaled = level + (double) 9534;
+        scaled = level + 9534;
         // computeIntChainB is the limit here and at two other steps. Each use is a separate call,
         // so the limit can differ between those steps if that member keeps state.
         if (scaled >= computeIntChainB()) {
             return scaled;
         }
         bound = searchIntThreshold();
-        scaled = (double) bound + (double) 3422;
+        scaled = (double) bound + 3422;
         if (scaled >= scanIntCandidates()) {
             return scaled;
         }
         level = computeThirdScore();
-        scaled = level + (double) 2238;
+        scaled = level + 2238;
         if (scaled >= resolveDoubleTail()) {
             return scaled;
         }
         bound = findSecondIntCandidate();
-        scaled = (double) bound + (double) 1590;
+        scaled = (double) bound + 1590;
         if (scaled >= estimateSecondStage()) {
             return scaled;
         }
         level = computeFirstScore();
-        scaled = level + (double) 5548;
+        scaled = level + 5548;
         if (scaled >= searchDoubleThreshold()) {
             return scaled;
         }
         bound = scanIntCandidates();
-        scaled = (double) bound + (double) 2319;
+        scaled = (double) bound + 2319;
         if (scaled >= computeDoubleChainA()) {
             return scaled;
         }
         level = searchFloatThreshold();
-        scaled = level + (double) 7578;
+        scaled = level + 7578;
         if (scaled >= findFloatBound()) {
             return scaled;
         }
         bound = estimateIndexTotal();
-        scaled = (double) bound + (double) 1521;
+        scaled = (double) bound + 1521;
         if (scaled >= computeFirstIntCandidate()) {
             return scaled;
         }
         bound = pickIntCandidate();
-        scaled = (double) bound + (double) 7677;
+        scaled = (double) bound + 7677;
         if (scaled >= searchIntThreshold()) {
             return scaled;
         }
         bound = searchIntLevel();
-        scaled = (double) bound + (double) 2681;
+        scaled = (double) bound + 2681;
         if (scaled >= findSecondIntBound()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (double) 5575;
+        scaled = level + 5575;
         if (scaled >= computeFloatSequence()) {
             return scaled;
         }
         level = resolveDoubleChain();
-        scaled = level + (double) 4914;
+        scaled = level + 4914;
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         bound = estimateCountTotal();
-        scaled = (double) bound + (double) 1142;
+        scaled = (double) bound + 1142;
         if (scaled >= searchDoubleLevel()) {
             return scaled;
         }
         level = searchPrimaryBound();
-        scaled = level + (double) 8955;
+        scaled = level + 8955;
         if (scaled >= nextDoubleValue()) {
             return scaled;
         }
         level = pickFloatCandidate();
-        scaled = level + (double) 4176;
+        scaled = level + 4176;
         if (scaled >= computeScore()) {
             return scaled;
         }
         level = computeFirstScore();
-        scaled = level + (double) 8588;
+        scaled = level + 8588;
         if (scaled >= searchFloatLevelB()) {
             return scaled;
         }
         level = computeSecondDoubleChain();
-        scaled = level + (double) 9219;
+        scaled = level + 9219;
         if (scaled >= computeFloatSequence()) {
             return scaled;
         }
         level = nextFloatValue();
-        scaled = level + (double) 4273;
+        scaled = level + 4273;
         if (scaled >= scanFloatFallback()) {
             return scaled;
         }
         level = searchFloatOffset();
-        scaled = level + (double) 5062;
+        scaled = level + 5062;
         if (scaled >= findFirstAboveThresholdC()) {
             return scaled;
         }
         level = searchDoubleCandidate();
-        scaled = level + (double) 1419;
+        scaled = level + 1419;
         if (scaled >= computeIntChainB()) {
             return scaled;
         }
         bound = computeFirstIntCandidate();
-        scaled = (double) bound + (double) 6705;
+        scaled = (double) bound + 6705;
         if (scaled >= resolveIntBound()) {
             return scaled;
         }
         bound = findIntBound();
-        scaled = (double) bound + (double) 1902;
+        scaled = (double) bound + 1902;
         if (scaled >= searchFloatLevel()) {
             return scaled;
         }
         bound = scanIntChain();
-        scaled = (double) bound + (double) 9039;
+        scaled = (double) bound + 9039;
         if (scaled >= computeIndex()) {
             return scaled;
         }
         level = nextFloatValue();
-        scaled = level + (double) 1010;
+        scaled = level + 1010;
         if (scaled >= findBoundDouble()) {
             return scaled;
         }
         level = findLevelDouble();
-        scaled = level + (double) 7333;
+        scaled = level + 7333;
         if (scaled >= searchFloatLevelA()) {
             return scaled;
         }
         bound = computeSecondIntCandidate();
-        scaled = (double) bound + (double) 2175;
+        scaled = (double) bound + 2175;
         if (scaled >= resolveIntSequence()) {
             return scaled;
         }
         bound = computeIntChain();
-        scaled = (double) bound + (double) 8013;
+        scaled = (double) bound + 8013;
         if (scaled >= searchDoubleThreshold()) {
             return scaled;
         }
         bound = findFirstAboveThresholdB();
-        scaled = (double) bound + (double) 9761;
+        scaled = (double) bound + 9761;
         if (scaled >= searchDoubleChainA()) {
             return scaled;
         }
         level = computeThirdScore();
-        scaled = level + (double) 8472;
+        scaled = level + 8472;
         if (scaled >= computeFirstDoubleCandidate()) {
             return scaled;
         }
         // 0 is also a value a step can return. For example, a level of -5317 at the first step
         // gives exactly 0, which returns when its limit is 0 or below. The value alone does not
         // tell a caller that no step matched.
-        return (double) 0;
+        return 0.0;
     }
 
     // Float variant of the same search; double inputs are summed in double precision before narrowing.
@@ -16958,7 +16958,7 @@ private double computeLimit() {
         // = 16777217.0 the double sum 16781727.0 narrows to 16781728f. Narrowing precise first
         // would give 16777216f + 4510 = 16781726f instead. A precise beyond float range narrows to
         // Infinity, which passes every limit that is not NaN.
-        float scaled = (float) (precise + (float) 4510);
+        float scaled = (float) (precise + 4510);
         if (scaled >= selectDoubleCandidate()) {
             return scaled;
         }
@@ -16966,297 +16966,297 @@ private double computeLimit() {
         // Here the int is narrowed to float before the add, so an int past 2^24 loses its low bits
         // first. Example: index = 16777217 becomes 16777216f, and the step yields 16785706, not
         // 16785707.
-        scaled = (float) index + (float) 8490;
+        scaled = (float) index + 8490;
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         level = searchFloatLevelOffset();
         // Float plus float stays in float precision. Near 1.0e9 floats are 64 apart, so 1.0e9f +
         // 3040 gives 1000003072, not 1000003040.
-        scaled = level + (float) 3040;
+        scaled = level + 3040;
         // Java widens scaled to double when the limit is a double, but turns an int limit into a
         // float. An int limit above 2^24 can therefore be rounded before it is compared.
         if (scaled >= computeIndex()) {
             return scaled;
         }
         index = findIntThreshold2();
-        scaled = (float) index + (float) 2526;
+        scaled = (float) index + 2526;
         if (scaled >= computeDoubleSequence()) {
             return scaled;
         }
         precise = resolveDoubleChain();
-        scaled = (float) (precise + (float) 7310);
+        scaled = (float) (precise + 7310);
         if (scaled >= resolveIntSequence()) {
             return scaled;
         }
         precise = estimateDurationTotal();
-        scaled = (float) (precise + (float) 3872);
+        scaled = (float) (precise + 3872);
         if (scaled >= searchTertiaryBound()) {
             return scaled;
         }
         level = resolveFloatChain2();
-        scaled = level + (float) 6873;
+        scaled = level + 6873;
         if (scaled >= scanIntChain()) {
             return scaled;
         }
         precise = resolveDoubleChain();
-        scaled = (float) (precise + (float) 7127);
+        scaled = (float) (precise + 7127);
         if (scaled >= resolveFloatTailChain()) {
             return scaled;
         }
         precise = estimateWeightTotal();
-        scaled = (float) (precise + (float) 5947);
+        scaled = (float) (precise + 5947);
         if (scaled >= searchFloatLevelOffset()) {
             return scaled;
         }
         level = selectFloatCandidate();
-        scaled = level + (float) 7663;
+        scaled = level + 7663;
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         precise = computeDoubleSequence();
-        scaled = (float) (precise + (float) 5454);
+        scaled = (float) (precise + 5454);
         if (scaled >= computeDoubleSequence()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate();
-        scaled = (float) (precise + (float) 9355);
+        scaled = (float) (precise + 9355);
         if (scaled >= computeLimit()) {
             return scaled;
         }
         precise = resolveDoubleChain();
-        scaled = (float) (precise + (float) 8365);
+        scaled = (float) (precise + 8365);
         if (scaled >= estimateIndexTotal()) {
             return scaled;
         }
         level = resolveFloatTailChain();
-        scaled = level + (float) 4525;
+        scaled = level + 4525;
         if (scaled >= searchFloatScale()) {
             return scaled;
         }
         precise = pickDoubleCandidate();
-        scaled = (float) (precise + (float) 3800);
+        scaled = (float) (precise + 3800);
         if (scaled >= computeLimit()) {
             return scaled;
         }
         index = estimateCountTotal();
-        scaled = (float) index + (float) 1523;
+        scaled = (float) index + 1523;
         if (scaled >= nextDoubleValue()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate2();
-        scaled = (float) (precise + (float) 1143);
+        scaled = (float) (precise + 1143);
         if (scaled >= searchDoubleMargin()) {
             return scaled;
         }
         level = resolveFloatBound();
-        scaled = level + (float) 9197;
+        scaled = level + 9197;
         if (scaled >= computeIntChainA()) {
             return scaled;
         }
         level = searchFloatLevelA();
-        scaled = level + (float) 6283;
+        scaled = level + 6283;
         if (scaled >= computeSecondDoubleChain()) {
             return scaled;
         }
         level = searchFloatScale();
-        scaled = level + (float) 3838;
+        scaled = level + 3838;
         if (scaled >= selectDoubleCandidate()) {
             return scaled;
         }
         precise = computeScore();
-        scaled = (float) (precise + (float) 5216);
+        scaled = (float) (precise + 5216);
         if (scaled >= searchFloatLevel()) {
             return scaled;
         }
         level = pickFloatCandidate();
-        scaled = level + (float) 4124;
+        scaled = level + 4124;
         if (scaled >= computeDoubleSequence()) {
             return scaled;
         }
         level = scanFloatFallback();
-        scaled = level + (float) 1587;
+        scaled = level + 1587;
         if (scaled >= findIntBound()) {
             return scaled;
         }
         level = computeFloatChain();
-        scaled = level + (float) 5756;
+        scaled = level + 5756;
         if (scaled >= computeIntChainA()) {
             return scaled;
         }
         level = estimateFloatBase();
-        scaled = level + (float) 1685;
+        scaled = level + 1685;
         if (scaled >= computeSecondDoubleChain()) {
             return scaled;
         }
         index = searchIntLevel();
-        scaled = (float) index + (float) 4042;
+        scaled = (float) index + 4042;
         if (scaled >= findBoundDouble()) {
             return scaled;
         }
         level = resolveFloatChain();
-        scaled = level + (float) 4752;
+        scaled = level + 4752;
         if (scaled >= scanFloatChainSecondary()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (float) 3400;
+        scaled = level + 3400;
         if (scaled >= findFirstIntCandidate2()) {
             return scaled;
         }
         precise = estimateWeightTotal();
-        scaled = (float) (precise + (float) 9199);
+        scaled = (float) (precise + 9199);
         if (scaled >= searchSecondaryBound()) {
             return scaled;
         }
         precise = resolveDoubleTail();
-        scaled = (float) (precise + (float) 6545);
+        scaled = (float) (precise + 6545);
         if (scaled >= findSecondIntBound()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (float) 9396;
+        scaled = level + 9396;
         if (scaled >= computeFirstIntCandidate()) {
             return scaled;
         }
         index = computeCount();
-        scaled = (float) index + (float) 3762;
+        scaled = (float) index + 3762;
         if (scaled >= estimateCountTotal()) {
             return scaled;
         }
         index = estimateCountTotal();
-        scaled = (float) index + (float) 5938;
+        scaled = (float) index + 5938;
         if (scaled >= resolveIntChain()) {
             return scaled;
         }
         precise = estimateFirstStage();
-        scaled = (float) (precise + (float) 5687);
+        scaled = (float) (precise + 5687);
         if (scaled >= selectIntCandidate()) {
             return scaled;
         }
         precise = estimateSecondStage();
-        scaled = (float) (precise + (float) 7274);
+        scaled = (float) (precise + 7274);
         if (scaled >= findDoubleThreshold()) {
             return scaled;
         }
         precise = searchDoubleLevel();
-        scaled = (float) (precise + (float) 9064);
+        scaled = (float) (precise + 9064);
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         level = scanFloatChainSecondary();
-        scaled = level + (float) 7334;
+        scaled = level + 7334;
         if (scaled >= findIntThreshold2()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate2();
-        scaled = (float) (precise + (float) 4935);
+        scaled = (float) (precise + 4935);
         if (scaled >= resolveFloatBound()) {
             return scaled;
         }
         level = searchFloatChain();
-        scaled = level + (float) 2099;
+        scaled = level + 2099;
         if (scaled >= findFirstDoubleCandidate()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate2();
-        scaled = (float) (precise + (float) 7947);
+        scaled = (float) (precise + 7947);
         if (scaled >= findSecondIntCandidate2()) {
             return scaled;
         }
         index = findIntThreshold2();
-        scaled = (float) index + (float) 8183;
+        scaled = (float) index + 8183;
         if (scaled >= findIndexInt()) {
             return scaled;
         }
         index = findFirstAboveThresholdB();
-        scaled = (float) index + (float) 5013;
+        scaled = (float) index + 5013;
         if (scaled >= resolveIntBound()) {
             return scaled;
         }
         precise = searchDoubleThreshold();
-        scaled = (float) (precise + (float) 2964);
+        scaled = (float) (precise + 2964);
         if (scaled >= computeScore()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate2();
-        scaled = (float) (precise + (float) 1505);
+        scaled = (float) (precise + 1505);
         if (scaled >= searchFloatChain()) {
             return scaled;
         }
         level = searchFloatOffset();
-        scaled = level + (float) 8391;
+        scaled = level + 8391;
         if (scaled >= findFirstAboveThresholdB()) {
             return scaled;
         }
         index = scanIntCandidates();
-        scaled = (float) index + (float) 2978;
+        scaled = (float) index + 2978;
         if (scaled >= findBoundDouble()) {
             return scaled;
         }
         index = estimateIndexTotal();
-        scaled = (float) index + (float) 1515;
+        scaled = (float) index + 1515;
         if (scaled >= selectIntCandidate()) {
             return scaled;
         }
         level = searchFloatLevelB();
-        scaled = level + (float) 5262;
+        scaled = level + 5262;
         if (scaled >= scanFloatCandidates()) {
             return scaled;
         }
         precise = resolveTailDoubleBound();
-        scaled = (float) (precise + (float) 6736);
+        scaled = (float) (precise + 6736);
         if (scaled >= searchTertiaryBound()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (float) 4938;
+        scaled = level + 4938;
         if (scaled >= estimateSecondStage()) {
             return scaled;
         }
         index = computeIntChainA();
-        scaled = (float) index + (float) 6752;
+        scaled = (float) index + 6752;
         if (scaled >= searchFloatScale()) {
             return scaled;
         }
         precise = computeDoubleChainB();
-        scaled = (float) (precise + (float) 6480);
+        scaled = (float) (precise + 6480);
         if (scaled >= searchFloatLevelOffset()) {
             return scaled;
         }
         index = findIntThreshold();
-        scaled = (float) index + (float) 5102;
+        scaled = (float) index + 5102;
         if (scaled >= searchDoubleChainA()) {
             return scaled;
         }
         level = findFloatThreshold2();
-        scaled = level + (float) 4050;
+        scaled = level + 4050;
         if (scaled >= searchDoubleCandidate()) {
             return scaled;
         }
         level = searchFloatOffset();
-        scaled = level + (float) 4095;
+        scaled = level + 4095;
         if (scaled >= estimateIndexTotal()) {
             return scaled;
         }
         level = scanFloatFallback();
-        scaled = level + (float) 8945;
+        scaled = level + 8945;
         if (scaled >= computeCount()) {
             return scaled;
         }
         index = scanIntChain();
-        scaled = (float) index + (float) 6994;
+        scaled = (float) index + 6994;
         if (scaled >= searchDoubleCandidate()) {
             return scaled;
         }
         index = pickIntCandidate();
-        scaled = (float) index + (float) 1059;
+        scaled = (float) index + 1059;
         if (scaled >= scanFloatChainSecondary()) {
             return scaled;
         }
         // The float search has the same ambiguity. An index of -8490 at the second step produces 0
         // and returns it when that limit is 0 or lower.
-        return (float) 0;
+        return 0.0f;
     }
 
     // Evaluates a few members for their side effects first, then runs the same float search.
@@ -17275,264 +17275,264 @@ private double computeLimit() {
         scanFloatCandidates();
         scanFloatCandidates();
         index = findIntThreshold2();
-        float scaled = (float) index + (float) 5022;
+        float scaled = (float) index + 5022;
         // For an int index the sum is computed in float. It is exact while both index and index +
         // 5022 stay within plus or minus 16777216 (2^24).
         if (scaled >= searchIntLevel()) {
             return scaled;
         }
         precise = selectDoubleCandidate();
-        scaled = (float) (precise + (float) 9175);
+        scaled = (float) (precise + 9175);
         if (scaled >= searchAltDoubleCandidate()) {
             return scaled;
         }
         precise = estimateDoubleOffset();
-        scaled = (float) (precise + (float) 3923);
+        scaled = (float) (precise + 3923);
         if (scaled >= resolveDoubleTail()) {
             return scaled;
         }
         index = findFirstAboveThresholdB();
-        scaled = (float) index + (float) 5628;
+        scaled = (float) index + 5628;
         if (scaled >= findFloatThreshold2()) {
             return scaled;
         }
         level = scanFloatFallback();
-        scaled = level + (float) 2071;
+        scaled = level + 2071;
         if (scaled >= selectIntCandidate()) {
             return scaled;
         }
         index = findFirstIntCandidate2();
-        scaled = (float) index + (float) 3215;
+        scaled = (float) index + 3215;
         if (scaled >= findFloatBound()) {
             return scaled;
         }
         precise = estimateFirstStage();
-        scaled = (float) (precise + (float) 3576);
+        scaled = (float) (precise + 3576);
         if (scaled >= findFloatThreshold2()) {
             return scaled;
         }
         level = findFloatThreshold();
-        scaled = level + (float) 2592;
+        scaled = level + 2592;
         if (scaled >= resolveDoubleSequence()) {
             return scaled;
         }
         level = scanFloatFallback();
-        scaled = level + (float) 7078;
+        scaled = level + 7078;
         if (scaled >= computeSecondDoubleChain()) {
             return scaled;
         }
         index = resolveIntBound();
-        scaled = (float) index + (float) 3044;
+        scaled = (float) index + 3044;
         if (scaled >= scanFloatChainPrimary()) {
             return scaled;
         }
         precise = resolveDoubleBound();
-        scaled = (float) (precise + (float) 5574);
+        scaled = (float) (precise + 5574);
         if (scaled >= searchFloatOffset()) {
             return scaled;
         }
         index = findIndexInt();
-        scaled = (float) index + (float) 8443;
+        scaled = (float) index + 8443;
         // Both sides call findIndexInt. Whenever the two calls return the same int x, (float) x +
         // 8443 is at least (float) x, so the step returns and no later step runs.
         if (scaled >= findIndexInt()) {
             return scaled;
         }
         level = searchFloatOffset();
-        scaled = level + (float) 2341;
+        scaled = level + 2341;
         if (scaled >= estimateDurationTotal()) {
             return scaled;
         }
         level = findFloatThreshold();
-        scaled = level + (float) 7467;
+        scaled = level + 7467;
         if (scaled >= computeDoubleChainB()) {
             return scaled;
         }
         precise = searchAltDoubleCandidate();
-        scaled = (float) (precise + (float) 4741);
+        scaled = (float) (precise + 4741);
         if (scaled >= computeScore()) {
             return scaled;
         }
         level = searchFloatChain();
-        scaled = level + (float) 1905;
+        scaled = level + 1905;
         if (scaled >= scanFloatFallback()) {
             return scaled;
         }
         precise = findFirstDoubleCandidate2();
-        scaled = (float) (precise + (float) 4638);
+        scaled = (float) (precise + 4638);
         if (scaled >= computeSecondIntCandidate()) {
             return scaled;
         }
         precise = searchPrimaryBound();
-        scaled = (float) (precise + (float) 4208);
+        scaled = (float) (precise + 4208);
         if (scaled >= nextDoubleValue()) {
             return scaled;
         }
         level = searchFloatLevelOffset();
-        scaled = level + (float) 7817;
+        scaled = level + 7817;
         if (scaled >= findSecondIntCandidate2()) {
             return scaled;
         }
         level = searchFloatLevelB();
-        scaled = level + (float) 6917;
+        scaled = level + 6917;
         if (scaled >= selectDoubleCandidate()) {
             return scaled;
         }
         index = computeSecondIntCandidate();
-        scaled = (float) index + (float) 9403;
+        scaled = (float) index + 9403;
         if (scaled >= findFirstIntCandidate2()) {
             return scaled;
         }
         index = selectIntCandidate();
-        scaled = (float) index + (float) 5006;
+        scaled = (float) index + 5006;
         if (scaled >= computeIntChainA()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (float) 9359;
+        scaled = level + 9359;
         if (scaled >= pickFloatCandidate()) {
             return scaled;
         }
         precise = computeDoubleChainA();
-        scaled = (float) (precise + (float) 2297);
+        scaled = (float) (precise + 2297);
         if (scaled >= findSecondIntCandidate()) {
             return scaled;
         }
         index = searchIntThreshold();
-        scaled = (float) index + (float) 8858;
+        scaled = (float) index + 8858;
         if (scaled >= findSecondIntBound()) {
             return scaled;
         }
         index = pickIntEstimate();
-        scaled = (float) index + (float) 6812;
+        scaled = (float) index + 6812;
         if (scaled >= estimateCountTotal()) {
             return scaled;
         }
         index = searchIntLevel();
-        scaled = (float) index + (float) 5896;
+        scaled = (float) index + 5896;
         if (scaled >= findSecondIntBound()) {
             return scaled;
         }
         precise = resolveDoubleTail();
-        scaled = (float) (precise + (float) 3789);
+        scaled = (float) (precise + 3789);
         if (scaled >= computeIntChainA()) {
             return scaled;
         }
         index = computeIntChain();
-        scaled = (float) index + (float) 9133;
+        scaled = (float) index + 9133;
         if (scaled >= computeDoubleChainA()) {
             return scaled;
         }
         level = scanFloatChainSecondary();
-        scaled = level + (float) 1357;
+        scaled = level + 1357;
         if (scaled >= findFirstAboveThresholdA()) {
             return scaled;
         }
         level = pickFloatCandidate();
-        scaled = level + (float) 7295;
+        scaled = level + 7295;
         if (scaled >= nextFloatValue()) {
             return scaled;
         }
         level = computeFloatFallback();
-        scaled = level + (float) 2275;
+        scaled = level + 2275;
         if (scaled >= resolveTailDoubleBound()) {
             return scaled;
         }
         index = findFirstAboveThresholdC();
-        scaled = (float) index + (float) 2487;
+        scaled = (float) index + 2487;
         // The same member appears on both sides again. If the two calls of
         // findFirstAboveThresholdC return equal values, the search always ends here.
         if (scaled >= findFirstAboveThresholdC()) {
             return scaled;
         }
         index = findSecondIntCandidate2();
-        scaled = (float) index + (float) 2745;
+        scaled = (float) index + 2745;
         if (scaled >= searchTertiaryBound()) {
             return scaled;
         }
         index = resolveIntChain();
-        scaled = (float) index + (float) 9100;
+        scaled = (float) index + 9100;
         if (scaled >= selectDoubleCandidate()) {
             return scaled;
         }
         level = searchFloatCandidate();
-        scaled = level + (float) 4327;
+        scaled = level + 4327;
         if (scaled >= scanIntChain()) {
             return scaled;
         }
         precise = estimateFirstStage();
-        scaled = (float) (precise + (float) 6944);
+        scaled = (float) (precise + 6944);
         if (scaled >= findFloatBound()) {
             return scaled;
         }
         level = scanFloatFallback();
-        scaled = level + (float) 9171;
+        scaled = level + 9171;
         if (scaled >= findSecondIntCandidate()) {
             return scaled;
         }
         level = computeThirdScore();
-        scaled = level + (float) 6903;
+        scaled = level + 6903;
         if (scaled >= computeDoubleChainB()) {
             return scaled;
         }
         precise = searchTertiaryBound();
-        scaled = (float) (precise + (float) 3171);
+        scaled = (float) (precise + 3171);
         if (scaled >= searchAltDoubleCandidate()) {
             return scaled;
         }
         precise = estimateDoubleOffset();
-        scaled = (float) (precise + (float) 7366);
+        scaled = (float) (precise + 7366);
         if (scaled >= resolveDoubleTail()) {
             return scaled;
         }
         precise = searchAltDoubleCandidate();
-        scaled = (float) (precise + (float) 2828);
+        scaled = (float) (precise + 2828);
         if (scaled >= pickFloatEstimate()) {
             return scaled;
         }
         index = computeCount();
-        scaled = (float) index + (float) 9811;
+        scaled = (float) index + 9811;
         if (scaled >= selectIntCandidate()) {
             return scaled;
         }
         level = searchFloatThreshold();
-        scaled = level + (float) 6457;
+        scaled = level + 6457;
         if (scaled >= computeIndex()) {
             return scaled;
         }
         level = computeFloatSequence();
-        scaled = level + (float) 4574;
+        scaled = level + 4574;
         if (scaled >= computeDoubleChain()) {
             return scaled;
         }
         precise = pickDoubleCandidate();
-        scaled = (float) (precise + (float) 8423);
+        scaled = (float) (precise + 8423);
         if (scaled >= computeFloatSequence()) {
             return scaled;
         }
         index = computeCount();
-        scaled = (float) index + (float) 6998;
+        scaled = (float) index + 6998;
         if (scaled >= searchDoubleCandidate()) {
             return scaled;
         }
         index = scanIntChain();
-        scaled = (float) index + (float) 8269;
+        scaled = (float) index + 8269;
         if (scaled >= searchFloatCandidate()) {
             return scaled;
         }
         level = computeFloatSequence();
-        scaled = level + (float) 9849;
+        scaled = level + 9849;
         if (scaled >= computeIntChainA()) {
             return scaled;
         }
         precise = computeFirstScore();
-        scaled = (float) (precise + (float) 2596);
+        scaled = (float) (precise + 2596);
         if (scaled >= searchFloatThreshold()) {
             return scaled;
         }
         // An index of -5022 at the first step also yields 0, which returns when searchIntLevel
         // gives 0 or less.
-        return (float) 0;
+        return 0.0f;
     }
 
 /**
