@@ -7442,7 +7442,7 @@ private double searchDoubleChainB() {
  */
 
     // ===== 核心算法群 =====
- private double searchPrimaryBound() {
+    private double searchPrimaryBound() {
         // Tries 49 steps in order and returns the first candidate that reaches its bound. Each
         // step calls its methods again, even when the same method appeared in an earlier step; no
         // earlier value is reused. Running past the last step yields 0.0. A winning step would
